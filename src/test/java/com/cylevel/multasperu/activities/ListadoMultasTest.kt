@@ -1,0 +1,110 @@
+package com.cylevel.multasperu.activities
+
+import android.content.Intent
+import android.view.View
+import android.widget.GridView
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.cylevel.multasperu.R
+import com.cylevel.multasperu.idleMainLooperUntil
+import com.cylevel.multasperu.providers.InfraccionesProvider
+import com.google.android.gms.ads.AdView
+import com.google.android.material.textfield.TextInputEditText
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class ListadoMultasTest {
+    private val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+
+    /** The intent MainActivity sends for grid position posi with a UIT of 5350. */
+    private fun openFromMain(posi: Int): ListadoMultas {
+        main.findViewById<TextInputEditText>(R.id.timp2).setText("5350")
+        main.findViewById<GridView>(R.id.simpleGridView).performItemClick(null, posi, posi.toLong())
+        return Robolectric.buildActivity(ListadoMultas::class.java, shadowOf(main).nextStartedActivity).setup().get()
+    }
+
+    private fun row(list: ListadoMultas, index: Int): View =
+        list.findViewById<RecyclerView>(R.id.recyclerInfracciones).findViewHolderForAdapterPosition(index)!!.itemView
+
+    private fun text(view: View, id: Int) = view.findViewById<TextView>(id).text.toString()
+
+    @Test
+    fun eachCategoryListsItsInfractions() {
+        val headings = listOf("Infracciones a Vehiculos Motorizados",
+            "Infracciones a los Conductores/as de Bicicleta u Otro Ciclo",
+            "Infracciones a los Conductores/as de Vehículos de Movilidad Personal",
+            "Reglamento de Transporte de Carga - RTC",
+            "Infracciones a los Conductores/as de Vehículos Menores",
+            "Infracciones al Peaton")
+        val firstFines = listOf("100.0 % UIT", "8.0 % UIT", "8.0 % UIT", "100.0 % UIT", "15.0 % UIT", "3.0 % UIT")
+        val tables = with(InfraccionesProvider) {
+            listOf(infraccionesList00, infraccionesList01, infraccionesList02, infraccionesList03,
+                infraccionesList04, infraccionesList05)
+        }
+        for (posi in 0..5) {
+            val list = openFromMain(posi)
+            assertEquals("Valor UIT = 5350.0", text(list.window.decorView, R.id.txt_uit))
+            assertEquals(headings[posi], text(list.window.decorView, R.id.txt_export))
+            assertEquals(tables[posi].size, list.binding.recyclerInfracciones.adapter!!.itemCount)
+            assertEquals(View.GONE, list.binding.frameProgress.visibility)
+            val first = row(list, 0)
+            assertEquals(tables[posi][0].falta, text(first, R.id.tvFalta))
+            assertEquals(tables[posi][0].calificacion, text(first, R.id.tvCalificacion))
+            assertEquals("Multa:", text(first, R.id.tvMontotit))
+            assertEquals(firstFines[posi], text(first, R.id.tvMonto))
+            val llMain = list.findViewById<LinearLayout>(R.id.LLMain)
+            idleMainLooperUntil { llMain.getChildAt(0) is AdView }
+            assertTrue(llMain.getChildAt(0) is AdView)
+        }
+    }
+
+    @Test
+    fun selectionsAlternateBetweenTheInterstitialAndOpeningAtOnce() {
+        ListadoMultas.count = 2
+        val list = openFromMain(0)
+        row(list, 0).performClick()
+        assertFalse(list.binding.frameDatos.isEnabled)
+        assertEquals(View.VISIBLE, list.binding.frameProgress.visibility)
+        var detail: Intent? = null
+        idleMainLooperUntil { shadowOf(list).nextStartedActivity?.also { detail = it } != null }
+        val m01 = InfraccionesProvider.infraccionesList00[0]
+        with(detail!!) {
+            assertEquals(DetalleMultas::class.java.name, component?.className)
+            assertEquals(m01.falta, getStringExtra("falta"))
+            assertEquals(m01.infraccion, getStringExtra("infraccion"))
+            assertEquals(m01.calificacion, getStringExtra("calificacion"))
+            assertEquals(m01.monto, getFloatExtra("monto", -1f))
+            assertEquals(m01.descontado, getFloatExtra("descontado", -1f))
+            assertEquals(m01.sancion, getStringExtra("sancion"))
+            assertEquals(m01.puntos, getIntExtra("puntos", -1))
+            assertEquals(m01.preventiva, getStringExtra("preventiva"))
+            assertEquals(m01.solidario, getStringExtra("solidario"))
+            assertEquals(5350f, getFloatExtra("uit3", 0f))
+        }
+        assertTrue(list.binding.frameDatos.isEnabled)
+        assertEquals(View.GONE, list.binding.frameProgress.visibility)
+        // Showing the interstitial clears it.
+        val ad = ListadoMultas::class.java.getDeclaredField("mInterstitialAd").apply { isAccessible = true }
+        idleMainLooperUntil { ad.get(list) == null }
+        assertNull(ad.get(list))
+
+        row(list, 1).performClick()
+        assertEquals("M02", shadowOf(list).nextStartedActivity.getStringExtra("falta"))
+        assertEquals(View.GONE, list.binding.frameProgress.visibility)
+
+        row(list, 2).performClick()
+        assertEquals(View.VISIBLE, list.binding.frameProgress.visibility)
+        idleMainLooperUntil { shadowOf(list).nextStartedActivity?.also { detail = it } != null }
+        assertNotNull(detail)
+    }
+}
