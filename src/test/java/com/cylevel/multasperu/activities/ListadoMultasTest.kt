@@ -1,6 +1,5 @@
 package com.cylevel.multasperu.activities
 
-import android.content.Intent
 import android.view.View
 import android.widget.GridView
 import android.widget.LinearLayout
@@ -13,7 +12,6 @@ import com.google.android.gms.ads.AdView
 import com.google.android.material.textfield.TextInputEditText
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -75,10 +73,9 @@ class ListadoMultasTest {
         row(list, 0).performClick()
         assertFalse(list.binding.frameDatos.isEnabled)
         assertEquals(View.VISIBLE, list.binding.frameProgress.visibility)
-        var detail: Intent? = null
-        idleMainLooperUntil { shadowOf(list).nextStartedActivity?.also { detail = it } != null }
+        idleMainLooperUntil { list.binding.frameProgress.visibility == View.GONE }
         val m01 = InfraccionesProvider.infraccionesList00[0]
-        with(detail!!) {
+        with(shadowOf(list).nextStartedActivity) {
             assertEquals(DetalleMultas::class.java.name, component?.className)
             assertEquals(m01.falta, getStringExtra("falta"))
             assertEquals(m01.infraccion, getStringExtra("infraccion"))
@@ -92,7 +89,6 @@ class ListadoMultasTest {
             assertEquals(5350f, getFloatExtra("uit3", 0f))
         }
         assertTrue(list.binding.frameDatos.isEnabled)
-        assertEquals(View.GONE, list.binding.frameProgress.visibility)
         // Showing the interstitial clears it.
         val ad = ListadoMultas::class.java.getDeclaredField("mInterstitialAd").apply { isAccessible = true }
         idleMainLooperUntil { ad.get(list) == null }
@@ -104,7 +100,7 @@ class ListadoMultasTest {
 
         row(list, 2).performClick()
         assertEquals(View.VISIBLE, list.binding.frameProgress.visibility)
-        idleMainLooperUntil { shadowOf(list).nextStartedActivity?.also { detail = it } != null }
-        assertNotNull(detail)
+        idleMainLooperUntil { list.binding.frameProgress.visibility == View.GONE }
+        assertEquals("M03", shadowOf(list).nextStartedActivity.getStringExtra("falta"))
     }
 }
