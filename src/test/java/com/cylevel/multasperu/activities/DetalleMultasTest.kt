@@ -1,14 +1,11 @@
 package com.cylevel.multasperu.activities
 
-import android.widget.GridView
 import android.widget.LinearLayout
 import android.widget.TextView
-import androidx.recyclerview.widget.RecyclerView
 import com.cylevel.multasperu.R
 import com.cylevel.multasperu.idleMainLooperUntil
 import com.cylevel.multasperu.providers.InfraccionesProvider
 import com.google.android.gms.ads.AdView
-import com.google.android.material.textfield.TextInputEditText
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -22,14 +19,10 @@ class DetalleMultasTest {
     @Test
     fun showsEveryFieldAndTheFinesRoundedToTwoDecimals() {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        main.findViewById<TextInputEditText>(R.id.timp2).setText("5350")
-        main.findViewById<GridView>(R.id.simpleGridView).performItemClick(null, 1, 1)
-        val list = Robolectric.buildActivity(ListadoMultas::class.java, shadowOf(main).nextStartedActivity)
-            .setup().get()
+        val list = main.openList(1)
         // The selection after an interstitial one opens the detail at once.
         ListadoMultas.count = 1
-        list.findViewById<RecyclerView>(R.id.recyclerInfracciones).findViewHolderForAdapterPosition(3)!!
-            .itemView.performClick()
+        list.row(3).performClick()
         val detail = Robolectric.buildActivity(DetalleMultas::class.java, shadowOf(list).nextStartedActivity)
             .setup().get()
 

@@ -1,15 +1,12 @@
 package com.cylevel.multasperu.activities
 
 import android.view.View
-import android.widget.GridView
 import android.widget.LinearLayout
 import android.widget.TextView
-import androidx.recyclerview.widget.RecyclerView
 import com.cylevel.multasperu.R
 import com.cylevel.multasperu.idleMainLooperUntil
 import com.cylevel.multasperu.providers.InfraccionesProvider
 import com.google.android.gms.ads.AdView
-import com.google.android.material.textfield.TextInputEditText
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -23,16 +20,6 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class ListadoMultasTest {
     private val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-
-    /** The intent MainActivity sends for grid position posi with a UIT of 5350. */
-    private fun openFromMain(posi: Int): ListadoMultas {
-        main.findViewById<TextInputEditText>(R.id.timp2).setText("5350")
-        main.findViewById<GridView>(R.id.simpleGridView).performItemClick(null, posi, posi.toLong())
-        return Robolectric.buildActivity(ListadoMultas::class.java, shadowOf(main).nextStartedActivity).setup().get()
-    }
-
-    private fun row(list: ListadoMultas, index: Int): View =
-        list.findViewById<RecyclerView>(R.id.recyclerInfracciones).findViewHolderForAdapterPosition(index)!!.itemView
 
     private fun text(view: View, id: Int) = view.findViewById<TextView>(id).text.toString()
 
@@ -50,12 +37,12 @@ class ListadoMultasTest {
                 infraccionesList04, infraccionesList05)
         }
         for (posi in 0..5) {
-            val list = openFromMain(posi)
+            val list = main.openList(posi)
             assertEquals("Valor UIT = 5350.0", text(list.window.decorView, R.id.txt_uit))
             assertEquals(headings[posi], text(list.window.decorView, R.id.txt_export))
             assertEquals(tables[posi].size, list.binding.recyclerInfracciones.adapter!!.itemCount)
             assertEquals(View.GONE, list.binding.frameProgress.visibility)
-            val first = row(list, 0)
+            val first = list.row(0)
             assertEquals(tables[posi][0].falta, text(first, R.id.tvFalta))
             assertEquals(tables[posi][0].calificacion, text(first, R.id.tvCalificacion))
             assertEquals("Multa:", text(first, R.id.tvMontotit))
@@ -69,8 +56,8 @@ class ListadoMultasTest {
     @Test
     fun selectionsAlternateBetweenTheInterstitialAndOpeningAtOnce() {
         ListadoMultas.count = 2
-        val list = openFromMain(0)
-        row(list, 0).performClick()
+        val list = main.openList(0)
+        list.row(0).performClick()
         assertFalse(list.binding.frameDatos.isEnabled)
         assertEquals(View.VISIBLE, list.binding.frameProgress.visibility)
         idleMainLooperUntil { list.binding.frameProgress.visibility == View.GONE }
@@ -94,11 +81,11 @@ class ListadoMultasTest {
         idleMainLooperUntil { ad.get(list) == null }
         assertNull(ad.get(list))
 
-        row(list, 1).performClick()
+        list.row(1).performClick()
         assertEquals("M02", shadowOf(list).nextStartedActivity.getStringExtra("falta"))
         assertEquals(View.GONE, list.binding.frameProgress.visibility)
 
-        row(list, 2).performClick()
+        list.row(2).performClick()
         assertEquals(View.VISIBLE, list.binding.frameProgress.visibility)
         idleMainLooperUntil { list.binding.frameProgress.visibility == View.GONE }
         assertEquals("M03", shadowOf(list).nextStartedActivity.getStringExtra("falta"))

@@ -9,7 +9,6 @@ import android.widget.TextView
 import com.cylevel.multasperu.R
 import com.cylevel.multasperu.idleMainLooperUntil
 import com.google.android.gms.ads.AdView
-import com.google.android.material.textfield.TextInputEditText
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -25,11 +24,6 @@ import org.robolectric.shadows.ShadowDialog
 class MainActivityTest {
     private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
     private val grid = activity.findViewById<GridView>(R.id.simpleGridView)
-
-    private fun tapCategory(uit: String, position: Int) {
-        activity.findViewById<TextInputEditText>(R.id.timp2).setText(uit)
-        grid.performItemClick(null, position, position.toLong())
-    }
 
     private fun assertDialog(title: String, textStart: String): Dialog {
         val dialog = ShadowDialog.getLatestDialog()
@@ -55,7 +49,7 @@ class MainActivityTest {
     @Test
     fun aCategoryWithoutAValidUitShowsTheNoticeAndStartsNothing() {
         for (uit in listOf("", ".", "0")) {
-            tapCategory(uit, 0)
+            activity.tapCategory(uit, 0)
             val dialog = assertDialog("AVISO", "Debe ingresar un monto valido de U.I.T.")
             assertFalse(shadowOf(dialog).isCancelableOnTouchOutside)
             assertNull(shadowOf(activity).nextStartedActivity)
@@ -66,7 +60,7 @@ class MainActivityTest {
 
     @Test
     fun aCategoryWithAValidUitOpensItsList() {
-        tapCategory("5350", 3)
+        activity.tapCategory("5350", 3)
         val started = shadowOf(activity).nextStartedActivity
         assertEquals(ListadoMultas::class.java.name, started.component?.className)
         assertEquals(3, started.getIntExtra("posi", -1))
