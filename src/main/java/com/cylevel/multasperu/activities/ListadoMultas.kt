@@ -39,6 +39,7 @@ class ListadoMultas : AppCompatActivity() {
 
     private var TAG = "ListadoMultas"
     private var mInterstitialAd: InterstitialAd? = null
+    private var mLoadFailed = false
 
     lateinit var binding: ActivityListadoMultasBinding
 
@@ -165,8 +166,8 @@ class ListadoMultas : AppCompatActivity() {
                 // If the extras exist but lack "uit2", getFloat gives 0f, so 0.0 is passed on.
                 intent.putExtra("uit3",uit2.toString().toFloat())
 
-                // Wait up to about 10 seconds for the interstitial to load
-                while (mInterstitialAd == null && i < 100){
+                // Wait up to about 10 seconds for the interstitial to load, or until its load fails
+                while (mInterstitialAd == null && !mLoadFailed && i < 100){
                     delay(100)
                     i++
                 }
@@ -208,6 +209,7 @@ class ListadoMultas : AppCompatActivity() {
 
     fun initAds(){
         val adRequest : AdRequest = AdRequest.Builder().build()
+        mLoadFailed = false
 
         InterstitialAd.load(
             this,"YOUR_INTERSTITIAL_AD_UNIT_ID",
@@ -215,6 +217,7 @@ class ListadoMultas : AppCompatActivity() {
                 override fun onAdFailedToLoad(adError: LoadAdError) {
                     Log.d(TAG, adError.message)
                     mInterstitialAd = null
+                    mLoadFailed = true
                 }
 
                 override fun onAdLoaded(interstitialAd: InterstitialAd) {

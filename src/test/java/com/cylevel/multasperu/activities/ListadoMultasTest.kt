@@ -7,6 +7,7 @@ import com.cylevel.multasperu.R
 import com.cylevel.multasperu.idleMainLooperUntil
 import com.cylevel.multasperu.providers.InfraccionesProvider
 import com.google.android.gms.ads.AdView
+import com.google.android.gms.ads.interstitial.InterstitialAd
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -89,5 +90,20 @@ class ListadoMultasTest {
         assertEquals(View.VISIBLE, list.binding.frameProgress.visibility)
         idleMainLooperUntil { list.binding.frameProgress.visibility == View.GONE }
         assertEquals("M03", shadowOf(list).nextStartedActivity.getStringExtra("falta"))
+    }
+
+    @Test
+    fun aFailedInterstitialLoadOpensTheDetailWithoutWaitingOut() {
+        ListadoMultas.count = 2
+        InterstitialAd.fill = false
+        try {
+            val list = main.openList(0)
+            list.row(0).performClick()
+            idleMainLooperUntil { list.binding.frameProgress.visibility == View.GONE }
+            assertEquals(View.GONE, list.binding.frameProgress.visibility)
+            assertEquals("M01", shadowOf(list).nextStartedActivity.getStringExtra("falta"))
+        } finally {
+            InterstitialAd.fill = true
+        }
     }
 }

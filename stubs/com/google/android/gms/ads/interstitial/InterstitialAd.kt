@@ -7,6 +7,7 @@ import android.os.Handler
 import android.os.Looper
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.FullScreenContentCallback
+import com.google.android.gms.ads.LoadAdError
 
 /** An interstitial that loads at once and, shown, is dismissed at once. */
 class InterstitialAd private constructor() {
@@ -21,10 +22,15 @@ class InterstitialAd private constructor() {
     }
 
     companion object {
+        /** False answers every load with no fill, as when offline; only a test sets it. */
+        var fill = true
+
         /** Answers later on the main thread, as the SDK does. */
         @JvmStatic
         fun load(context: Context, adUnitId: String, request: AdRequest, callback: InterstitialAdLoadCallback) {
-            Handler(Looper.getMainLooper()).post { callback.onAdLoaded(InterstitialAd()) }
+            Handler(Looper.getMainLooper()).post {
+                if (fill) callback.onAdLoaded(InterstitialAd()) else callback.onAdFailedToLoad(LoadAdError("No fill."))
+            }
         }
     }
 }
