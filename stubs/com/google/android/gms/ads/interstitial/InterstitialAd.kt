@@ -9,7 +9,7 @@ import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.FullScreenContentCallback
 import com.google.android.gms.ads.LoadAdError
 
-/** An interstitial that loads at once and, shown, is dismissed at once. */
+/** An interstitial that loads at once, unless fill is false, and, shown, is dismissed at once. */
 class InterstitialAd private constructor() {
     var fullScreenContentCallback: FullScreenContentCallback? = null
 
