@@ -133,10 +133,8 @@ class MainActivity : AppCompatActivity() {
 
             // Insert the new ad view at the given position and load it.
             LLayout.addView(adView, spot)
-            // After addView at spot, the child at spot is the AdView just inserted.
-            val adgeted = LLayout.getChildAt(spot) as AdView
             val adRequest = AdRequest.Builder().build()
-            adgeted.loadAd(adRequest)
+            adView.loadAd(adRequest)
         }
         const val PUBLICIDAD = true
     }
