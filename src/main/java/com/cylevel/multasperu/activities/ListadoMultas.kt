@@ -66,7 +66,6 @@ class ListadoMultas : AppCompatActivity() {
 
         }
 
-        val intent=intent
         val extras=intent.extras
         val uit2=extras?.getFloat("uit2")
 
@@ -82,7 +81,6 @@ class ListadoMultas : AppCompatActivity() {
 
         binding.recyclerInfracciones.layoutManager = linearLayoutManager
 
-        val intent = intent
         val extras = intent.extras
         val posi = extras?.getInt("posi")
         val txtExport = findViewById<TextView>(R.id.txt_export)
@@ -185,7 +183,6 @@ class ListadoMultas : AppCompatActivity() {
             // Moves count from 1 back to 2, so the next selection takes the ad branch again.
             count ++
 
-            val intent = intent
             val extras = intent.extras
             val uit2 = extras?.getFloat("uit2")
 
